@@ -1,4 +1,4 @@
-// Game stand-in: a tab is the list of its items.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab extends java.util.ArrayList<Item> {
